@@ -1,0 +1,35 @@
+// Stand-in for the game's renderer: records each quad of a frame with its texture and OpenGL's current alpha.
+package net.minecraft.client.renderer;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.Minecraft;
+import org.lwjgl.opengl.GL11;
+
+public class Tessellator {
+	public static final Tessellator field_78398_a = new Tessellator();
+	public final List<String> quads = new ArrayList<String>();
+	private final List<double[]> vertices = new ArrayList<double[]>();
+
+	public void func_78382_b() { vertices.clear(); }
+
+	public void func_78374_a(double x, double y, double z, double u, double v) { vertices.add(new double[] {x, y}); }
+
+	/** The batch colour; the record takes OpenGL's current colour instead. */
+	public void func_78369_a(float r, float g, float b, float a) {}
+
+	public void func_78381_a() {
+		float[] colour = new float[4];
+		GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, colour);
+		for (int i = 0; i + 3 < vertices.size(); i += 4) {
+			double x0 = Double.MAX_VALUE, y0 = Double.MAX_VALUE, x1 = -Double.MAX_VALUE, y1 = -Double.MAX_VALUE;
+			for (double[] v : vertices.subList(i, i + 4)) {
+				x0 = Math.min(x0, v[0]);
+				y0 = Math.min(y0, v[1]);
+				x1 = Math.max(x1, v[0]);
+				y1 = Math.max(y1, v[1]);
+			}
+			quads.add(String.format("%s %d,%d %dx%d alpha %.2f", Minecraft.func_71410_x().field_71446_o.bound, (int) x0, (int) y0, (int) (x1 - x0), (int) (y1 - y0), colour[3]));
+		}
+	}
+}
