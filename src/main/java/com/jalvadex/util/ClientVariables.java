@@ -4,7 +4,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class ClientVariables {
     /**
-     * Starts as null and nothing here assigns it, so readers must check for null.
+     * Starts as null; the mod's init sets it to the downloaded player body render.
      */
     public static ResourceLocation clientPlayerBodyRender = null;
 }
