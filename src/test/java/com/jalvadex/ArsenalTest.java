@@ -2,42 +2,27 @@ package com.jalvadex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.jalvadex.client.gui.ArsenalFadeGui;
-import com.jalvadex.client.gui.ArsenalMainMenuGui;
+import com.jalvadex.client.gui.*;
 import com.jalvadex.handlers.AntiCheatHandler;
 import com.jalvadex.util.PhoenixUtils;
 import com.sun.net.httpserver.HttpServer;
 import cpw.mods.fml.client.FMLClientHandler;
-import cpw.mods.fml.common.Loader;
-import cpw.mods.fml.common.ModContainer;
+import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Arrays;
-import java.util.List;
+import java.io.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import javax.imageio.ImageIO;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiButton;
-import net.minecraft.client.gui.GuiMainMenu;
-import net.minecraft.client.gui.GuiMultiplayer;
-import net.minecraft.client.gui.GuiOptions;
-import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.ResourceLocation;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.MethodOrderer;
-import org.junit.jupiter.api.Order;
-import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.*;
 import org.lwjgl.opengl.GL11;
 
-/** The game and the mod as the launcher joins them; the splash and the menu music happen once a run, so the order counts. */
+/** The splash and the menu music happen once a run, as in the game, so the order counts. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class ArsenalTest {
 	private static final ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -75,5 +60,129 @@ class ArsenalTest {
 		assertInstanceOf(ArsenalMainMenuGui.class, mc.currentScreen);
 		mc.func_147108_a(new GuiMainMenu());
 		assertInstanceOf(ArsenalMainMenuGui.class, mc.currentScreen);
+	}
+
+	@Test
+	@Order(2)
+	void menuShowsWelcomeImagesButtonsAndPlaysMusicOnce() {
+		printed();
+		mc.runTick(0, 0);
+		mc.runTick(0, 0);
+		assertEquals(1, printed().split("sound: arsenal:menuMusic -> assets/arsenal/sounds/menuMusic.ogg").length - 1);
+		assertEquals(Arrays.asList("text \"Welcome back, \u00a7cTester\" 2,7 #ffffff"), mc.fontRenderer.strings);
+		assertTrue(drawn("mainmenu/MainMenuBackground.png 0,0 427x240 ") && drawn("mainmenu/Logo.png ") && drawn("mainmenu/PlayerBody.png 30,60 70x160 "));
+		String[] buttons = {"Play.png 183,110", "Donate.png 183,130", "Settings.png 183,160", "Exit.png 183,180"};
+		for (int id = 0; id < 4; id++) {
+			assertTrue(drawn("mainmenu/buttons/" + buttons[id] + " 60x20 "));
+			assertEquals(id, mc.currentScreen.field_146292_n.get(id).field_146127_k);
+		}
+		assertFalse(((ArsenalMainMenuGui) mc.currentScreen).func_73868_f());
+	}
+
+	@Test
+	@Order(3)
+	void buttonHoversFromItsLeftTopEdgeAndHidesWhenInvisible() {
+		mc.runTick(183, 110);
+		assertTrue(drawn("mainmenu/buttons/Play_Hover.png 183,110 60x20 "));
+		mc.runTick(243, 110);
+		assertTrue(drawn("mainmenu/buttons/Play.png 183,110 60x20 "));
+		GuiButton play = mc.currentScreen.field_146292_n.get(0);
+		play.field_146125_m = false;
+		mc.runTick(183, 110);
+		play.field_146125_m = true;
+		assertFalse(drawn("mainmenu/buttons/Play"));
+	}
+
+	@Test
+	@Order(4)
+	void playConnectsToTheServerFromTheServerList() {
+		GuiScreen menu = mc.currentScreen;
+		menu.click(183, 110);
+		assertEquals("server.example:25568", FMLClientHandler.instance().server.ip);
+		assertSame(menu, ((GuiMultiplayer) FMLClientHandler.instance().parent).parent);
+	}
+
+	@Test
+	@Order(5)
+	void donateOpensTheStoreInTheDesktopBrowser() throws Exception {
+		Path browsed = Paths.get("browsed.txt");
+		Files.deleteIfExists(browsed);
+		mc.currentScreen.click(183, 130);
+		for (int i = 0; i < 100 && (!Files.exists(browsed) || Files.size(browsed) == 0); i++) Thread.sleep(100);
+		assertEquals("http://shop.example/\n", new String(Files.readAllBytes(browsed)));
+	}
+
+	@Test
+	@Order(6)
+	void settingsOpensTheOptionsOverTheMenu() {
+		GuiScreen menu = mc.currentScreen;
+		printed();
+		menu.click(183, 160);
+		assertSame(menu, ((GuiOptions) mc.currentScreen).parent);
+		assertTrue(printed().contains("Settings pressed"));
+	}
+
+	@Test
+	@Order(7)
+	void exitStopsTheGame() {
+		mc.func_147108_a(new GuiMainMenu());
+		mc.currentScreen.click(183, 180);
+		assertFalse(mc.running);
+	}
+
+	@Test
+	@Order(8)
+	void optionsScreenListsTheModsOnlyWhenTheConfigSaysDebug() throws Exception {
+		Files.createDirectories(Paths.get("config"));
+		for (boolean debug : new boolean[] {true, false}) {
+			Files.write(Paths.get("config/arsenal.cfg"), ("debugClient=" + debug).getBytes());
+			new Arsenal().preInit(new FMLPreInitializationEvent("arsenal"));
+			printed();
+			mc.func_147108_a(new GuiOptions(null, mc.field_71474_y));
+			assertEquals(debug, printed().contains("[DEBUG] All mods loaded: arsenal\n"));
+		}
+	}
+
+	@Test
+	@Order(9)
+	void modIdsJoinInLoaderOrder() {
+		List<ModContainer> mods = Loader.instance().getModList();
+		mods.clear();
+		assertEquals("", AntiCheatHandler.getModIDs());
+		mods.addAll(Arrays.asList(new ModContainer("id1", "One"), new ModContainer("id2", "Two")));
+		assertEquals("id1,id2", AntiCheatHandler.getModIDs());
+	}
+
+	@Test
+	@Order(10)
+	void downloadedImageReplacesTheDefaultOnlyWhenItArrives() throws Exception {
+		HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		server.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, 0);
+			ImageIO.write(new BufferedImage(2, 3, BufferedImage.TYPE_INT_ARGB), "png", exchange.getResponseBody());
+			exchange.close();
+		});
+		server.start();
+		ResourceLocation served = new ResourceLocation("arsenal", "textures/gui/mainmenu/Logo.png");
+		ResourceLocation unreachable = new ResourceLocation("arsenal", "textures/gui/fade/ArsenalLogo.png");
+		assertSame(served, PhoenixUtils.getDownloadImage(served, "http://127.0.0.1:" + server.getAddress().getPort() + "/Tester"));
+		PhoenixUtils.getDownloadImage(unreachable, "http://127.0.0.1:1/Tester");
+		for (int i = 0; i < 100 && mc.field_71446_o.image(served).getWidth() != 2; i++) Thread.sleep(50);
+		server.stop(0);
+		assertEquals(2, mc.field_71446_o.image(served).getWidth());
+		assertEquals(16, mc.field_71446_o.image(unreachable).getWidth());
+	}
+
+	@Test
+	@Order(11)
+	void drawingLeavesBlendingOffAndTheColourOpaque() {
+		GL11.glEnable(GL11.GL_BLEND);
+		GL11.glEnable(GL11.GL_POINT_SMOOTH);
+		PhoenixUtils.drawBackground(0, 0, new ResourceLocation("arsenal", "textures/gui/fade/FadeBackground.png"), 9, 9);
+		assertFalse(GL11.glIsEnabled(GL11.GL_BLEND) || GL11.glIsEnabled(GL11.GL_POINT_SMOOTH));
+		new ArsenalFadeGui().drawTexturedModalRect(0, 0, 9, 9, "arsenal:textures/gui/fade/ArsenalLogo.png");
+		float[] colour = new float[4];
+		GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, colour);
+		assertArrayEquals(new float[] {1, 1, 1, 1}, colour);
 	}
 }

@@ -16,19 +16,17 @@ public class Loader {
 	public List<ModContainer> getModList() { return mods; }
 
 	public void load(Class<?>... classes) throws ReflectiveOperationException {
-		Object[] made = new Object[classes.length];
-		for (int i = 0; i < classes.length; i++) {
-			Mod mod = classes[i].getAnnotation(Mod.class);
-			made[i] = classes[i].getDeclaredConstructor().newInstance();
-			mods.add(new ModContainer(mod.modid(), mod.name()));
+		List<Object> made = new ArrayList<Object>();
+		for (Class<?> c : classes) {
+			made.add(c.getDeclaredConstructor().newInstance());
+			mods.add(new ModContainer(c.getAnnotation(Mod.class).modid(), c.getAnnotation(Mod.class).name()));
 		}
-		for (Class<?> stage : new Class<?>[] {FMLPreInitializationEvent.class, FMLInitializationEvent.class}) {
-			for (int i = 0; i < classes.length; i++) {
-				for (Method m : classes[i].getMethods()) {
-					if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == stage) {
-						String modid = classes[i].getAnnotation(Mod.class).modid();
-						m.invoke(made[i], stage == FMLInitializationEvent.class ? new FMLInitializationEvent() : new FMLPreInitializationEvent(modid));
-					}
+		for (int stage = 0; stage < 2; stage++) {
+			for (Object mod : made) {
+				String modid = mod.getClass().getAnnotation(Mod.class).modid();
+				Object event = stage == 0 ? new FMLPreInitializationEvent(modid) : new FMLInitializationEvent();
+				for (Method m : mod.getClass().getMethods()) {
+					if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(mod, event);
 				}
 			}
 		}

@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: records each quad of a frame with its texture and OpenGL's current alpha.
+// Stand-in for the game's renderer: records each quad of a frame (two opposite corners) with its texture and OpenGL's current alpha.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -22,14 +22,9 @@ public class Tessellator {
 		float[] colour = new float[4];
 		GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, colour);
 		for (int i = 0; i + 3 < vertices.size(); i += 4) {
-			double x0 = Double.MAX_VALUE, y0 = Double.MAX_VALUE, x1 = -Double.MAX_VALUE, y1 = -Double.MAX_VALUE;
-			for (double[] v : vertices.subList(i, i + 4)) {
-				x0 = Math.min(x0, v[0]);
-				y0 = Math.min(y0, v[1]);
-				x1 = Math.max(x1, v[0]);
-				y1 = Math.max(y1, v[1]);
-			}
-			quads.add(String.format("%s %d,%d %dx%d alpha %.2f", Minecraft.func_71410_x().field_71446_o.bound, (int) x0, (int) y0, (int) (x1 - x0), (int) (y1 - y0), colour[3]));
+			double[] a = vertices.get(i), c = vertices.get(i + 2);
+			quads.add(String.format("%s %d,%d %dx%d alpha %.2f", Minecraft.func_71410_x().field_71446_o.bound, (int) Math.min(a[0], c[0]), (int) Math.min(a[1], c[1]),
+					(int) Math.abs(a[0] - c[0]), (int) Math.abs(a[1] - c[1]), colour[3]));
 		}
 	}
 }

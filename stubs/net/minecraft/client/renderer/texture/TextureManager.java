@@ -3,7 +3,8 @@ package net.minecraft.client.renderer.texture;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 import javax.imageio.ImageIO;
@@ -29,11 +30,12 @@ public class TextureManager {
 		ThreadDownloadImageData texture = registered.get(location);
 		if (texture != null && texture.image != null) return texture.image;
 		ResourceLocation file = texture != null ? texture.fallback : location;
-		try (InputStream in = getClass().getResourceAsStream("/assets/" + file.domain + "/" + file.path)) {
-			if (in == null) throw new IllegalStateException("missing texture " + file);
-			return ImageIO.read(in);
+		URL url = getClass().getResource("/assets/" + file.domain + "/" + file.path);
+		if (url == null) throw new IllegalStateException("missing texture " + file);
+		try {
+			return ImageIO.read(url);
 		} catch (IOException e) {
-			throw new IllegalStateException("unreadable texture " + file, e);
+			throw new UncheckedIOException(e);
 		}
 	}
 }
