@@ -1,4 +1,4 @@
 // Stand-in for Forge's sides.
 package cpw.mods.fml.relauncher;
 
-public enum Side { CLIENT, SERVER }
+public enum Side { CLIENT }
