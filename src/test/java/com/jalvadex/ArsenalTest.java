@@ -70,7 +70,7 @@ class ArsenalTest {
 		mc.runTick(0, 0);
 		assertEquals(1, printed().split("sound: arsenal:menuMusic -> assets/arsenal/sounds/menuMusic.ogg").length - 1);
 		assertEquals(Arrays.asList("text \"Welcome back, \u00a7cTester\" 2,7 #ffffff"), mc.fontRenderer.strings);
-		assertTrue(drawn("mainmenu/MainMenuBackground.png 0,0 427x240 ") && drawn("mainmenu/Logo.png ") && drawn("mainmenu/PlayerBody.png 30,60 70x160 "));
+		assertTrue(drawn("mainmenu/MainMenuBackground.png 0,0 427x240 alpha 0.50") && drawn("mainmenu/Logo.png ") && drawn("mainmenu/PlayerBody.png 30,60 70x160 "));
 		String[] buttons = {"Play.png 183,110", "Donate.png 183,130", "Settings.png 183,160", "Exit.png 183,180"};
 		for (int id = 0; id < 4; id++) {
 			assertTrue(drawn("mainmenu/buttons/" + buttons[id] + " 60x20 "));

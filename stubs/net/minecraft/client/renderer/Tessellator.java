@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: records each quad of a frame (two opposite corners) with its texture and OpenGL's current alpha.
+// Stand-in for the game's renderer: records each quad of a frame (two opposite corners) with its texture and alpha.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -11,16 +11,20 @@ public class Tessellator {
 	public final List<String> quads = new ArrayList<String>();
 	private final List<double[]> vertices = new ArrayList<double[]>();
 
-	public void func_78382_b() { vertices.clear(); }
+	private float[] colour;
+
+	public void func_78382_b() {
+		vertices.clear();
+		colour = null;
+	}
 
 	public void func_78374_a(double x, double y, double z, double u, double v) { vertices.add(new double[] {x, y}); }
 
-	/** The batch colour; the record takes OpenGL's current colour instead. */
-	public void func_78369_a(float r, float g, float b, float a) {}
+	/** The batch colour, cleared by starting a batch; without it the record takes OpenGL's current colour. */
+	public void func_78369_a(float r, float g, float b, float a) { colour = new float[] {r, g, b, a}; }
 
 	public void func_78381_a() {
-		float[] colour = new float[4];
-		GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, colour);
+		if (colour == null) GL11.glGetFloatv(GL11.GL_CURRENT_COLOR, colour = new float[4]);
 		for (int i = 0; i + 3 < vertices.size(); i += 4) {
 			double[] a = vertices.get(i), c = vertices.get(i + 2);
 			quads.add(String.format("%s %d,%d %dx%d alpha %.2f", Minecraft.func_71410_x().field_71446_o.bound, (int) Math.min(a[0], c[0]), (int) Math.min(a[1], c[1]),
