@@ -110,6 +110,13 @@ class ArsenalTest {
 		mc.currentScreen.click(183, 130);
 		for (int i = 0; i < 100 && (!Files.exists(browsed) || Files.size(browsed) == 0); i++) Thread.sleep(100);
 		assertEquals("http://shop.example/\n", new String(Files.readAllBytes(browsed)));
+		File shown = new File("target/headless.txt");
+		Process game = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-Djava.awt.headless=true", "-cp", System.getProperty("java.class.path"),
+				"net.minecraft.client.main.Main").redirectErrorStream(true).redirectOutput(shown).start();
+		game.getOutputStream().write("frame 62\nclick 183 130\n".getBytes());
+		game.getOutputStream().close();
+		assertEquals(0, game.waitFor());
+		assertTrue(new String(Files.readAllBytes(shown.toPath())).contains("[ERROR] Opening link\nscreen: ArsenalMainMenuGui"));
 	}
 
 	@Test

@@ -100,12 +100,12 @@ public class ArsenalMainMenuGui extends GuiScreen implements GuiYesNoCallback {
 	}
 
 	/**
-	 * Only IOException is caught. It is reported on stdout, and the click otherwise does nothing.
+	 * A failed or unsupported browse is reported on stdout, and the click otherwise does nothing.
 	 */
 	private static void openURL(URI uri) {
 		try {
 			Desktop.getDesktop().browse(uri);
-		} catch (IOException e) {
+		} catch (IOException | UnsupportedOperationException e) {
 			System.out.println("[ERROR] Opening link");
 		}
 	}
