@@ -3,6 +3,7 @@ package com.jalvadex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.jalvadex.client.gui.*;
+import com.jalvadex.events.ClientEventHandler;
 import com.jalvadex.handlers.AntiCheatHandler;
 import com.jalvadex.util.PhoenixUtils;
 import com.sun.net.httpserver.HttpServer;
@@ -11,6 +12,7 @@ import cpw.mods.fml.common.*;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import java.awt.image.BufferedImage;
 import java.io.*;
+import java.lang.reflect.Field;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -141,9 +143,12 @@ class ArsenalTest {
 	@Order(8)
 	void optionsScreenListsTheModsOnlyWhenTheConfigSaysDebug() throws Exception {
 		Files.createDirectories(Paths.get("config"));
+		Field once = ClientEventHandler.class.getDeclaredField("shouldDisplayModsList");
+		once.setAccessible(true);
 		for (boolean debug : new boolean[] {true, false}) {
 			Files.write(Paths.get("config/arsenal.cfg"), ("debugClient=" + debug).getBytes());
 			new Arsenal().preInit(new FMLPreInitializationEvent("arsenal"));
+			once.set(null, true);
 			printed();
 			mc.func_147108_a(new GuiOptions(null, mc.field_71474_y));
 			assertEquals(debug, printed().contains("[DEBUG] All mods loaded: arsenal\n"));

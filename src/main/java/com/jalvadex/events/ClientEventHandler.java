@@ -31,7 +31,7 @@ public class ClientEventHandler {
             // Prints the mod ID list only when client debugging is on in the config.
             if(ArsenalConfig.debugClient)System.out.println("[DEBUG] All mods loaded: " + AntiCheatHandler.getModIDs());
 
-            shouldDisplayModsList = true;
+            shouldDisplayModsList = false;
         }
     }
 }
