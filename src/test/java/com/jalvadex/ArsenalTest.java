@@ -161,7 +161,7 @@ class ArsenalTest {
 		List<ModContainer> mods = Loader.instance().getModList();
 		mods.clear();
 		assertEquals("", AntiCheatHandler.getModIDs());
-		mods.addAll(Arrays.asList(new ModContainer("id1", "One"), new ModContainer("id2", "Two")));
+		mods.addAll(Arrays.asList(new ModContainer("id1"), new ModContainer("id2")));
 		assertEquals("id1,id2", AntiCheatHandler.getModIDs());
 	}
 

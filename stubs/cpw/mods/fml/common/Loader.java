@@ -19,7 +19,7 @@ public class Loader {
 		List<Object> made = new ArrayList<Object>();
 		for (Class<?> c : classes) {
 			made.add(c.getDeclaredConstructor().newInstance());
-			mods.add(new ModContainer(c.getAnnotation(Mod.class).modid(), c.getAnnotation(Mod.class).name()));
+			mods.add(new ModContainer(c.getAnnotation(Mod.class).modid()));
 		}
 		for (int stage = 0; stage < 2; stage++) {
 			for (Object mod : made) {

@@ -2,14 +2,11 @@
 package cpw.mods.fml.common;
 
 public class ModContainer {
-	private final String modId, name;
+	private final String modId;
 
-	public ModContainer(String modId, String name) {
+	public ModContainer(String modId) {
 		this.modId = modId;
-		this.name = name;
 	}
 
 	public String getModId() { return modId; }
-
-	public String getName() { return name; }
 }

@@ -18,13 +18,9 @@ public class AntiCheatHandler {
         List<ModContainer> mods = Loader.instance().getModList();
 
         for (ModContainer mod : mods) {
-            String modName = mod.getName();
-            String modID = mod.getModId();
-            modIDs.add(modID);
+            modIDs.add(mod.getModId());
         }
 
-        String allModsIDsToString = String.join(",", modIDs);
-
-        return allModsIDsToString;
+        return String.join(",", modIDs);
     }
 }
