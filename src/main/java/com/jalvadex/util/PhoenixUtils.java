@@ -27,7 +27,7 @@ public class PhoenixUtils {
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glEnable(GL11.GL_POINT_SMOOTH);
         tessellator.func_78382_b();
-        tessellator.func_78369_a((float) (255F), 0F, 0F, 0.5F);
+        tessellator.func_78369_a(255F, 0F, 0F, 0.5F);
         // The last two arguments run from 0 to 1 across the width and height, with 1 at y +
         // height.
         tessellator.func_78374_a(x, y + height, 0, 0, 1);
