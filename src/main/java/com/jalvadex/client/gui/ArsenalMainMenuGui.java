@@ -36,8 +36,8 @@ public class ArsenalMainMenuGui extends GuiScreen implements GuiYesNoCallback {
 	private static ResourceLocation menuMusic = new ResourceLocation("arsenal", "menuMusic");
 	private static PositionedSoundRecord backgroundMusic = PositionedSoundRecord.func_147673_a(menuMusic);
 	/**
-	 * Static, so the music starts once per game run rather than each time the menu is opened. No
-	 * shown code resets it to false.
+	 * Static, so the music starts once per game run rather than each time the menu is opened. Nothing
+	 * resets it to false.
 	 */
 	private static boolean playingMenuMusic = false;
 	private static final URI STORE;
@@ -45,7 +45,7 @@ public class ArsenalMainMenuGui extends GuiScreen implements GuiYesNoCallback {
 	/**
 	 * Read once when the screen is built. A session change takes effect only on a new instance.
 	 */
-	private String PLAYER_USERNAME = Minecraft.func_71410_x().func_110432_I().func_111285_a();
+	private String playerUsername = Minecraft.func_71410_x().func_110432_I().func_111285_a();
 
 	static {
 		try {
@@ -84,7 +84,7 @@ public class ArsenalMainMenuGui extends GuiScreen implements GuiYesNoCallback {
 			ServerData serverData = new ServerData("Command Line", host + ":" + port);
 			// This screen is passed as the parent of GuiMultiplayer, which is then handed to the
 			// connect call.
-			FMLClientHandler.instance().connectToServer(new GuiMultiplayer(ArsenalMainMenuGui.this), serverData);
+			FMLClientHandler.instance().connectToServer(new GuiMultiplayer(this), serverData);
 		}
 		if (button.field_146127_k == 1) {
 			openURL(STORE);
@@ -118,7 +118,7 @@ public class ArsenalMainMenuGui extends GuiScreen implements GuiYesNoCallback {
 			this.field_146297_k.func_147118_V().func_147682_a(backgroundMusic);
 			playingMenuMusic = true;
 		}
-		String welcomeText = "Welcome back, " + EnumChatFormatting.RED + this.PLAYER_USERNAME;
+		String welcomeText = "Welcome back, " + EnumChatFormatting.RED + this.playerUsername;
 		PhoenixUtils.drawBackground(0, 0, backgroundTexture, screenWidth, screenHeight);
 		PhoenixUtils.drawImage(screenWidth / 2 - 120, -20, logo, 250, 160);
 		PhoenixUtils.drawImage(30, screenHeight / 2 - 60, ClientVariables.clientPlayerBodyRender, 140 / 2, 320 / 2);
